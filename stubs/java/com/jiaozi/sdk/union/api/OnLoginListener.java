@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the union login and payment SDK (a sign-in and billing service), which is not
+ * rebuilt here: only the members that this project calls.
+ */
+package com.jiaozi.sdk.union.api;
+
+import android.os.Bundle;
+
+public interface OnLoginListener {
+    void onLoginSuccess(Bundle bundle);
+    void onLoginFailed(String message);
+}
