@@ -11,6 +11,7 @@ import com.pelmetia.sdk.core.ConfigInfo;
 import com.pelmetia.sdk.core.model.SYOrderInfo;
 import com.pelmetia.sdk.core.model.SYRoleInfo;
 import com.pelmetia.sdk.core.model.SYUserInfo;
+import com.pelmetia.sdk.open.ISdkResultListener;
 import com.pelmetia.sdk.open.SYSDK;
 import com.pelmetia.sdk.qudao.LoginInfo;
 
@@ -126,6 +127,10 @@ public abstract class BaseThirdApi {
         return syRoleInfo;
     }
 
+    private ISdkResultListener listener() {
+        return SYSDK.getInstance().getSdkResultListener();
+    }
+
     private String toToken(LoginInfo loginInfo) {
         return new JSONObject(loginInfoToMap(loginInfo)).toString();
     }
@@ -133,22 +138,22 @@ public abstract class BaseThirdApi {
     protected void onInitCallBack(String msg, boolean success) {
         showLog(msg);
         if (success) {
-            SYSDK.getInstance().getSdkResultListener().onInitSuccess();
+            listener().onInitSuccess();
         } else {
-            SYSDK.getInstance().getSdkResultListener().onInitFailed(msg);
+            listener().onInitFailed(msg);
         }
     }
 
     protected void onLoginCallBack(LoginInfo loginInfo, boolean success) {
         if (success) {
-            SYSDK.getInstance().getSdkResultListener().onLoginSuccess(toToken(loginInfo));
+            listener().onLoginSuccess(toToken(loginInfo));
         }
     }
 
     protected void onLoginCallBack(String msg, boolean success) {
         showLog(msg);
         if (!success) {
-            SYSDK.getInstance().getSdkResultListener().onLoginFailed(msg);
+            listener().onLoginFailed(msg);
         }
     }
 
@@ -159,27 +164,27 @@ public abstract class BaseThirdApi {
             setSwitch(true);
             SYUserInfo userInfo = new SYUserInfo();
             userInfo.setToken(toToken(loginInfo));
-            SYSDK.getInstance().getSdkResultListener().onSwitchAccountSuccess(userInfo);
+            listener().onSwitchAccountSuccess(userInfo);
         } else {
-            SYSDK.getInstance().getSdkResultListener().onSwitchAccountFailed(msg);
+            listener().onSwitchAccountFailed(msg);
         }
     }
 
     protected void onLoginOutCallBack(String msg, boolean success) {
         showLog(msg);
         if (success) {
-            SYSDK.getInstance().getSdkResultListener().onLogoutSuccess();
+            listener().onLogoutSuccess();
         } else {
-            SYSDK.getInstance().getSdkResultListener().onLogoutFailed(msg);
+            listener().onLogoutFailed(msg);
         }
     }
 
     protected void onExitCallBack(String msg, boolean success) {
         showLog(msg);
         if (success) {
-            SYSDK.getInstance().getSdkResultListener().onExitSuccess();
+            listener().onExitSuccess();
         } else {
-            SYSDK.getInstance().getSdkResultListener().onExitFailed(msg);
+            listener().onExitFailed(msg);
         }
     }
 
@@ -189,10 +194,10 @@ public abstract class BaseThirdApi {
     protected void onPayBack(SYOrderInfo syOrderInfo, String msg, boolean success) {
         showLog(msg);
         if (success) {
-            SYSDK.getInstance().getSdkResultListener().onPaySuccess(syOrderInfo.getCpOrderId(),
+            listener().onPaySuccess(syOrderInfo.getCpOrderId(),
                     syOrderInfo.getCpOrderId(), syOrderInfo.getExtString());
         } else {
-            SYSDK.getInstance().getSdkResultListener().onPayFailed(syOrderInfo.getCpOrderId(), msg);
+            listener().onPayFailed(syOrderInfo.getCpOrderId(), msg);
         }
     }
 
@@ -200,9 +205,9 @@ public abstract class BaseThirdApi {
         showLog(msg);
         if (success) {
             this.syRoleInfo = syRoleInfo;
-            SYSDK.getInstance().getSdkResultListener().onSetRoleInfoSuccess();
+            listener().onSetRoleInfoSuccess();
         } else {
-            SYSDK.getInstance().getSdkResultListener().onSetRoleInfoFailed(msg);
+            listener().onSetRoleInfoFailed(msg);
         }
     }
 }
