@@ -104,9 +104,9 @@ public class JuHeSdkContainer_PelmeTia implements IContainer {
 
             @Override
             public void onSwitchAccountSuccess(SYUserInfo syUserInfo) {
-                this.token = syUserInfo.getToken();
-                // A successful switch reaches the game only as a logout on the login callback. The
-                // new token stays inside this listener.
+                // Kept because doChannelPay sends this token as the order uid.
+                accesstoken_PelmeTia = syUserInfo.getToken();
+                // A successful switch reaches the game only as a logout on the login callback.
                 lcb.onLogoutSuccess("channel ShuYousdk logout");
             }
 
@@ -135,11 +135,12 @@ public class JuHeSdkContainer_PelmeTia implements IContainer {
             @Override
             public void onExitSuccess() {
                 token = "";
-                // Uses the activity passed to doChannelInit, then ends the whole process.
+                // Uses the activity passed to doChannelInit, tells the game, then ends the whole
+                // process.
                 activity.finish();
+                exit.ChannelSDKExit();
                 android.os.Process.killProcess(android.os.Process.myPid());
                 System.exit(0);
-                exit.ChannelSDKExit();
             }
 
             @Override

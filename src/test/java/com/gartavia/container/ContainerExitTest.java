@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import java.security.Permission;
+import java.util.List;
 
 public class ContainerExitTest extends ContainerTestBase {
     private final OnAppExitCallBack exitCallback = new OnAppExitCallBack() {
@@ -79,6 +80,7 @@ public class ContainerExitTest extends ContainerTestBase {
     }
 
     private void assertExited() {
+        assertEquals(List.of("ChannelSDKExit"), events);
         assertTrue(activity.isFinishing());
         assertEquals(Integer.valueOf(0), exitTrap.status);
     }
