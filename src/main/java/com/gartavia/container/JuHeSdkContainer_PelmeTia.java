@@ -183,8 +183,6 @@ public class JuHeSdkContainer_PelmeTia implements IContainer {
 
     @Override
     public void doChannelLogin(OnChannelLoginCallback lcb) {
-        if (activity != null) {
-                }
         Log.d("kxd", "do PelmeTia login");
         this.lcb = lcb;
         SYSDK.getInstance().login(activity);
