@@ -90,7 +90,6 @@ public class ThirdApi extends BaseThirdApi {
                     // gives null, which is passed on unchanged.
                     String uid = bundle.getString("key_user_id");
                     String token = bundle.getString("key_token");
-                    LoginInfo info = new LoginInfo();
                     LoginInfo loginInfo = new LoginInfo();
                     loginInfo.setAppid(appid);
                     loginInfo.setUid(uid);
